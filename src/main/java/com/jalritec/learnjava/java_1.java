@@ -1,0 +1,4 @@
+package com.jalritec.learnjava;
+
+public class java_1 extends LessonActivity {
+}

@@ -1,0 +1,4 @@
+package com.jalritec.learnjava;
+
+public class java_10 extends LessonActivity {
+}

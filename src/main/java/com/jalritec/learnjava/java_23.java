@@ -1,0 +1,4 @@
+package com.jalritec.learnjava;
+
+public class java_23 extends LessonActivity {
+}

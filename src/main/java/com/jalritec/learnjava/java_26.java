@@ -1,0 +1,4 @@
+package com.jalritec.learnjava;
+
+public class java_26 extends LessonActivity {
+}

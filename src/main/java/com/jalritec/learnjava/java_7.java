@@ -1,0 +1,4 @@
+package com.jalritec.learnjava;
+
+public class java_7 extends LessonActivity {
+}

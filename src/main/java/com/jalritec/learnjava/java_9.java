@@ -1,0 +1,4 @@
+package com.jalritec.learnjava;
+
+public class java_9 extends LessonActivity {
+}
