@@ -21,4 +21,8 @@ public class AdView extends TextView {
     public void loadAd() {
         setText(placementId);
     }
+
+    public void destroy() {
+        setText(null);
+    }
 }

@@ -16,13 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
     public void startShowsLessonsAboveBanner() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ListView listView = activity.findViewById(R.id.listView);
         assertEquals(37, listView.getCount());
         assertEquals("JAVA Introduction", listView.getItemAtPosition(0));
@@ -31,6 +34,13 @@ public class MainActivityTest {
         LinearLayout banner = activity.findViewById(R.id.banner_container);
         AdView adView = (AdView) banner.getChildAt(0);
         assertEquals(activity.getString(R.string.bannerid_JAVA), adView.getText().toString());
+
+        // A rotation destroys the fragment's view: its banner is released and a new one loads.
+        controller.recreate();
+        assertEquals("", adView.getText().toString());
+        banner = controller.get().findViewById(R.id.banner_container);
+        assertEquals(activity.getString(R.string.bannerid_JAVA),
+                ((AdView) banner.getChildAt(0)).getText().toString());
     }
 
     @Test

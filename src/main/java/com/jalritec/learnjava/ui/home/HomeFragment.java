@@ -75,7 +75,7 @@ public class HomeFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_home, container, false);
 
         // The banner is created against the host activity and the bannerid_JAVA string resource.
-        // It is kept in a field so its lifetime stays tied to this fragment.
+        // It is kept in a field so onDestroyView can destroy it along with this view.
         adView = new AdView(getActivity(), getString(R.string.bannerid_JAVA), AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container in fragment_home to be a LinearLayout; any other view
         // type throws ClassCastException here.
@@ -362,5 +362,12 @@ public class HomeFragment extends Fragment {
     // The root is returned without being attached to the container, as the inflate call above
     // requires.
     return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The banner belongs to the view; the next onCreateView makes and loads a new one.
+        adView.destroy();
+        super.onDestroyView();
     }
 }
