@@ -77,16 +77,16 @@ public class HomeFragment extends Fragment {
         // The banner is created against the host activity and the bannerid_JAVA string resource.
         // It is kept in a field so onDestroyView can destroy it along with this view.
         adView = new AdView(getActivity(), getString(R.string.bannerid_JAVA), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container in fragment_home to be a LinearLayout; any other view
-        // type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) root.findViewById(R.id.banner_container);
+        // banner_container in fragment_home must be a LinearLayout; any other view type throws
+        // ClassCastException here.
+        LinearLayout adContainer = root.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The ad is added to the layout before loading, so whatever it loads appears in that
         // container.
         adView.loadAd();
 
 
-        listView = (ListView) root.findViewById(R.id.listView);
+        listView = root.findViewById(R.id.listView);
         // The order of these 37 titles is the navigation contract. Inserting, removing or
         // reordering an entry shifts every later title onto a different lesson screen unless the
         // position branches below are renumbered to match.
