@@ -60,7 +60,7 @@ import com.jalritec.learnjava.java_9;
 public class HomeFragment extends Fragment {
 
     /**
-     * Stored as a field so the click listener can read the tapped item from the same list.
+     * The list of lesson titles, found in fragment_home by onCreateView.
      */
     ListView listView;
     private AdView adView;
@@ -113,10 +113,6 @@ public class HomeFragment extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                // The cast holds because the adapter was built only from Strings, so
-                // getItemAtPosition returns one of the titles.
-                String value = (String) listView.getItemAtPosition(position);
-
                 // Each position opens the activity whose number is one higher, so position 0 opens
                 // java_1 and position 36 opens java_37. The titles array must keep the same order.
                 // For example, "JAVA Array" is index 15 and opens java_16. A position with no
